@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's TripwireHookBlock.
+package net.minecraft;
+
+public class class_2537 {
+
+}
